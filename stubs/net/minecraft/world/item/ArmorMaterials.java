@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	NETHERITE
+}
