@@ -2,21 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 public class RegistryObject<T> {
-	private final Supplier<? extends T> supplier;
-	private T value;
-
-	RegistryObject(Supplier<? extends T> supplier) {
-		this.supplier = supplier;
-	}
-
-	void fire() {
-		value = supplier.get();
-	}
+	T value;
 
 	public T get() {
-		return Objects.requireNonNull(value, "the register has not fired");
+		return Objects.requireNonNull(value);
 	}
 }

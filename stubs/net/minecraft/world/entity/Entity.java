@@ -4,9 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public Level level = new Level(false);
-
 	public Level m_9236_() {
-		return level;
+		return new Level(false);
 	}
 }

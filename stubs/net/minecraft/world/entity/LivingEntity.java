@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,7 +8,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
-	public final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
+	public final Map<EquipmentSlot, ItemStack> armor = new HashMap<>();
 	public final Map<String, MobEffectInstance> effects = new HashMap<>();
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class Item {
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	@Override

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42480_ = new Item(new Item.Properties());
-	public static final Item f_42481_ = new Item(new Item.Properties());
-	public static final Item f_42482_ = new Item(new Item.Properties());
+	public static final Item f_42480_ = new Item(null);
+	public static final Item f_42481_ = new Item(null);
+	public static final Item f_42482_ = new Item(null);
 }

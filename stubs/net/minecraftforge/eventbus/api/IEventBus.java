@@ -2,8 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class IEventBus {
-	public final List<Runnable> listeners = new ArrayList<>();
+public class IEventBus extends ArrayList<Runnable> {
 }

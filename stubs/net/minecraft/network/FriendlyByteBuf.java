@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+
+public class FriendlyByteBuf extends ArrayDeque<Integer> {
+	public void writeInt(int value) {
+		add(value);
+	}
+
+	public int readInt() {
+		return remove();
+	}
+}
