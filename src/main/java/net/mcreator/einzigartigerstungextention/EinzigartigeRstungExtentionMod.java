@@ -24,11 +24,10 @@ public class EinzigartigeRstungExtentionMod {
 			context.get().enqueueWork(() -> {
 				if (key == 0)
 					MessuiiiiOnKeyPressedProcedure.execute(context.get().getSender());
-				else
+				else if (key == 1)
 					IndieArbeitOnKeyPressedProcedure.execute(context.get().getSender());
 			});
 			context.get().setPacketHandled(true);
 		});
 	}
 }
-
